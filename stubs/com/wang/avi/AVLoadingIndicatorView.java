@@ -6,19 +6,11 @@ import android.view.View;
 
 /**
  * Stand-in for the AVLoadingIndicatorView library's loading indicator, which no registry here
- * serves: a plain View with the constructors that layout inflation calls. It does not animate.
+ * serves: a plain View with the constructor that layout inflation calls. It does not animate.
  */
 public class AVLoadingIndicatorView extends View {
 
-    public AVLoadingIndicatorView(Context context) {
-        super(context);
-    }
-
     public AVLoadingIndicatorView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public AVLoadingIndicatorView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

@@ -9,10 +9,6 @@ public class CategoriesHelper {
     private String category;
     private String image;
 
-    public int getId() {
-        return id;
-    }
-
     public void setId(int id) {
         this.id = id;
     }
