@@ -26,7 +26,7 @@ public class app_status_CategoryFragment extends Fragment {
 
     private RecyclerView recyclerView;
     private List<CategoriesHelper> categoryList;
-    private com.landaza.dujour.app_status_adapters.app_status_CategoriesAdapter app_status_CategoriesAdapter;
+    private app_status_CategoriesAdapter categoriesAdapter;
     private AVLoadingIndicatorView progressBar;
 
 
@@ -64,10 +64,10 @@ public class app_status_CategoryFragment extends Fragment {
 
 
         //creating recyclerview adapter
-        app_status_CategoriesAdapter = new app_status_CategoriesAdapter(getActivity(), categoryList);
+        categoriesAdapter = new app_status_CategoriesAdapter(getActivity(), categoryList);
 
         //setting adapter to recyclerview
-        recyclerView.setAdapter(app_status_CategoriesAdapter);
+        recyclerView.setAdapter(categoriesAdapter);
 
         progressBar.setVisibility(View.GONE);
     }
