@@ -148,13 +148,13 @@ public class MyDatabase extends SQLiteAssetHelper {
         SQLiteDatabase db = this.getReadableDatabase();
         currentCursor = db.rawQuery(selectQuery, null);
         if (currentCursor.moveToFirst()) do {
-            CategoriesHelper quoteObj = new CategoriesHelper();
-            quoteObj.setId(currentCursor.getInt(currentCursor.getColumnIndex(KEY_ID)));
+            CategoriesHelper category = new CategoriesHelper();
+            category.setId(currentCursor.getInt(currentCursor.getColumnIndex(KEY_ID)));
             // Categories keep their label in the name column, not in the category column that
             // quotes use.
-            quoteObj.setCategory(currentCursor.getString(currentCursor.getColumnIndex(KEY_NAME)));
-            quoteObj.setImage(currentCursor.getString(currentCursor.getColumnIndex(KEY_Image)));
-            categoryList.add(quoteObj);
+            category.setCategory(currentCursor.getString(currentCursor.getColumnIndex(KEY_NAME)));
+            category.setImage(currentCursor.getString(currentCursor.getColumnIndex(KEY_Image)));
+            categoryList.add(category);
         } while (currentCursor.moveToNext());
         currentCursor.close();
         return categoryList;
@@ -166,7 +166,7 @@ public class MyDatabase extends SQLiteAssetHelper {
      */
     public List<QuotesHelper> getCategoryQuotes(String category) {
 
-        List<QuotesHelper> categoryList = new ArrayList<>();
+        List<QuotesHelper> quotesList = new ArrayList<>();
         String selectQuery = "SELECT * FROM " + TABLE_QUOTES  + " WHERE " +
                 KEY_CATEGORY_NAME + " = ?"
                 +" ORDER BY RANDOM() ";
@@ -182,10 +182,10 @@ public class MyDatabase extends SQLiteAssetHelper {
             quoteObj.setAuthor(currentCursor.getString(currentCursor.getColumnIndex(KEY_AUTHOR)));
             quoteObj.setCategoryName(currentCursor.getString(currentCursor.getColumnIndex(KEY_CATEGORY_NAME)));
             quoteObj.setAuthorImage(currentCursor.getString(currentCursor.getColumnIndex(KEY_Image)));
-            categoryList.add(quoteObj);
+            quotesList.add(quoteObj);
         } while (currentCursor.moveToNext());
         currentCursor.close();
-        return categoryList;
+        return quotesList;
     }
 
     /**
